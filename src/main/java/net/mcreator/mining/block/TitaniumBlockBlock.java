@@ -1,0 +1,9 @@
+package net.mcreator.mining.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(Properties.of());
+	}
+}

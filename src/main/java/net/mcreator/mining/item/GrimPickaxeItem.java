@@ -1,0 +1,16 @@
+package net.mcreator.mining.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
+
+public class GrimPickaxeItem extends PickaxeItem {
+	/**
+	 * The tier all five grim tools share. The mod defines none, so they stand on iron's.
+	 */
+	public static final Tier TIER = Tiers.IRON;
+
+	public GrimPickaxeItem() {
+		super(TIER, new Properties());
+	}
+}
