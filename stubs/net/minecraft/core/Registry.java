@@ -1,14 +1,10 @@
-// Stand-in.
+// Stand-in: a registry, keeping its entries by id in the order they came.
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.*;
-public class Registry<T> {
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 	final ResourceKey<Registry<T>> key;
-	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(String id) { key = ResourceKey.createRegistryKey(ResourceLocation.parse(id)); }
 	public ResourceKey<Registry<T>> key() { return key; }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.byId.put(id, value); return value; }
-	public T get(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
-	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.put(id, value); return value; }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

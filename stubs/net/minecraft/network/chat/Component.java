@@ -1,6 +1,7 @@
-// Stand-in.
+// Stand-in: text; a translatable one reads the lang files the loader loaded.
 package net.minecraft.network.chat;
 public interface Component {
+	java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();
 	String getString();
-	static Component translatable(String key) { return () -> net.neoforged.fml.loading.Loader.LANGUAGE.getOrDefault(key, key); }
+	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 }

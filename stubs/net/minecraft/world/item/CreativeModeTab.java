@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in: built from its display items, then by the contents event; a repeated stack is refused.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon = () -> new ItemStack(Items.AIR);
@@ -24,7 +23,7 @@ public class CreativeModeTab {
 	}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
 	final ResourceKey<CreativeModeTab> tabKey;
 	final CreativeModeTab.Output output;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tabKey = tabKey; this.output = output; }

@@ -1,16 +1,15 @@
-// Stand-in: nothing flows here, so the still and flowing forms in the properties go unused.
+// Stand-in: nothing flows here, so the still and flowing forms go unused.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+	protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 	public static class Properties {

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
@@ -20,8 +19,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
 	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
-	/** The entries are made when the game fires registration for this registry on the bus. */
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if ((Object) event.registry.key() == registryKey) entries.forEach((holder, supplier) -> holder.value = Registry.register((Registry<T>) event.registry, holder.getId(), supplier.get()));
 		});

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
-import net.neoforged.neoforge.fluids.FluidType;
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
+	public static final Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }

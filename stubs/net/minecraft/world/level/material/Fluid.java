@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this); }
-	public abstract Item getBucket();
-	public abstract FluidType getFluidType();
-	protected abstract BlockState createLegacyBlock(FluidState state);
+	public abstract net.minecraft.world.item.Item getBucket();
+	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
+	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state);
 }
