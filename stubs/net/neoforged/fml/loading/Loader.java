@@ -18,20 +18,12 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
-			for (ResourceLocation id : registry.keySet()) {
-				Object entry = registry.get(id), more = net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.getOrDefault(entry, Map.of()).keySet();
-				if (entry instanceof CreativeModeTab tab)
-					more = tab.getDisplayName().getString() + " " + name(tab.getIconItem()) + tab.getDisplayItems().stream().map(Loader::name).toList();
-				if (entry instanceof net.minecraft.world.item.alchemy.Potion potion)
-					more = potion.getEffects().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getDuration() + " " + e.getAmplifier()).toList();
-				if (entry instanceof net.minecraft.world.level.material.Fluid fluid)
-					more = net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState());
-				System.out.println(id + " " + entry.getClass().getSimpleName() + " " + entry.getClass().getSuperclass().getSimpleName() + " " + more);
-			}
+			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName() + " " + entry.getClass().getSuperclass().getSimpleName() + " " + (entry instanceof CreativeModeTab tab
+					? tab.getDisplayName().getString() + " " + tab.getIconItem() + tab.getDisplayItems() : entry instanceof net.minecraft.world.item.alchemy.Potion potion ? potion.getEffects()
+					: entry instanceof net.minecraft.world.level.material.Fluid fluid ? net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())
+					: net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.getOrDefault(entry, Map.of()).keySet())));
 	}
 	public static void load(Dist dist) throws Exception {
-		// The bus logs through log4j's API; the game brings a logger.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		// The game's bootstrap: the vanilla entries stand before any mod loads.
 		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
 			java.lang.invoke.MethodHandles.lookup().ensureInitialized(vanilla);
@@ -55,8 +47,6 @@ public class Loader {
 			bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(work::add));
 			work.forEach(Runnable::run);
 		}
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(null)));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.buildContents(null))));
 	}
-	static ResourceLocation name(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()); }
 }

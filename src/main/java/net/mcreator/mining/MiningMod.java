@@ -10,12 +10,9 @@ import net.mcreator.mining.init.MiningModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The class the game loads for the mod id "mining".
- */
+/** The class the game loads for the mod id "mining". */
 @Mod("mining")
 public class MiningMod {
-	// Each register creates its entries once attached to the mod bus.
 	public MiningMod(IEventBus modEventBus) {
 		MiningModBlocks.REGISTRY.register(modEventBus);
 		MiningModItems.REGISTRY.register(modEventBus);

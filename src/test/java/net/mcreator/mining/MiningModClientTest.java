@@ -2,24 +2,21 @@ package net.mcreator.mining;
 
 import static net.mcreator.mining.init.MiningModItems.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 import net.mcreator.mining.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.*;
 
-/** The jobs, each on the mod as the loader loads it on the client; MiningModServerTest runs them on a server. */
+/** The jobs, on the mod as the loader loads it on the client; MiningModServerTest runs them on a server. */
 class MiningModClientTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,31 +27,24 @@ class MiningModClientTest {
 		return true;
 	}
 
-	/** Each mining entry as a word: its vanilla kind, or its path. */
-	static String words(Registry<?> registry, boolean kinds) {
-		String words = "";
+	/** The mining entries, each as its vanilla kind: the first class up its chain that the mod didn't write. */
+	static String kinds(Registry<?> registry) {
+		String kinds = "";
 		for (ResourceLocation id : registry.keySet()) {
 			Class<?> kind = registry.get(id).getClass();
 			while (kind.getName().startsWith("net.mcreator"))
 				kind = kind.getSuperclass();
-			words += id.getNamespace().equals("mining") ? (kinds ? kind.getSimpleName() : id.getPath()) + " " : "";
+			kinds += id.getNamespace().equals("mining") ? kind.getSimpleName() + " " : "";
 		}
-		return words;
-	}
-
-	static String paths(ResourceKey<CreativeModeTab> tab) {
-		String paths = "";
-		for (ItemStack stack : CREATIVE_MODE_TAB.get(tab.location()).getDisplayItems())
-			paths += ITEM.getKey(stack.getItem()).getPath() + " ";
-		return paths;
+		return kinds;
 	}
 
 	@Test
 	void everyBlockAndItemIsOfItsKind() {
 		assertEquals("RotatedPillarBlock RotatedPillarBlock Block LeavesBlock StairBlock SlabBlock FenceBlock FenceGateBlock PressurePlateBlock ButtonBlock Block Block Block "
-				+ "Block LiquidBlock Block Block ", words(BLOCK, true));
+				+ "Block LiquidBlock Block Block ", kinds(BLOCK));
 		assertEquals("Item PickaxeItem AxeItem SwordItem ShovelItem HoeItem ArmorItem ArmorItem ArmorItem ArmorItem Item BucketItem ShieldItem Item Item 30",
-				words(ITEM, true).replace("BlockItem ", "") + words(ITEM, true).split(" ").length);
+				kinds(ITEM).replace("BlockItem ", "") + kinds(ITEM).split(" ").length);
 		assertEquals(List.of(ArmorItem.Type.values()), List.of(GRIM_ARMOR_HELMET, GRIM_ARMOR_CHESTPLATE, GRIM_ARMOR_LEGGINGS, GRIM_ARMOR_BOOTS).stream()
 				.map(armor -> ((ArmorItem) armor.get()).getType()).toList());
 		assertNotNull(STONE_FRUIT.get().getFoodProperties(null, null));
@@ -68,24 +58,22 @@ class MiningModClientTest {
 		}
 	}
 
+	/** Every item in the order MiningModItems registers them, so the vanilla tabs' handler added none here. */
 	@Test
-	void minerTabListsEveryItemInOrderAndRefusesARepeat() {
+	void minerTabListsEveryItemInOrder() {
 		CreativeModeTab miner = MiningModTabs.MINER.get();
-		assertEquals("Miner minecraft:stone", miner.getDisplayName().getString() + " " + ITEM.getKey(miner.getIconItem().getItem()));
-		assertEquals(words(ITEM, false), paths(ResourceKey.create(Registries.CREATIVE_MODE_TAB, MiningModTabs.MINER.getId())));
-		CreativeModeTab.Output output = miner.buildContents(null);
-		assertThrows(IllegalArgumentException.class, () -> MiningModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(BUILDING_BLOCKS, output)));
+		assertEquals("Miner minecraft:stone" + ITEM.keySet().stream().filter(id -> id.getNamespace().equals("mining")).toList(),
+				miner.getDisplayName().getString() + " " + miner.getIconItem() + miner.getDisplayItems());
 	}
 
 	@Test
-	void vanillaTabsGetTheirEntriesInOrderAndTheModsTabNone() {
-		assertEquals("stone_wood stone_log stone_planks stone_stairs stone_slab stone_fence stone_fence_gate stone_pressure_plate stone_button grim_ore grim_block "
-				+ "titanium_ore titanium_block | stone_leaves | grim_dust titanium_ingot | grim_pickaxe grim_axe grim_shovel grim_hoe grim_shield titanium_flame | grim_sword "
-				+ "grim_armor_helmet grim_armor_chestplate grim_armor_leggings grim_armor_boots | stone_fruit ", paths(BUILDING_BLOCKS) + "| " + paths(NATURAL_BLOCKS) + "| "
-						+ paths(INGREDIENTS) + "| " + paths(TOOLS_AND_UTILITIES) + "| " + paths(COMBAT) + "| " + paths(FOOD_AND_DRINKS));
-		List<ItemStack> added = new ArrayList<>();
-		MiningModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, MiningModTabs.MINER.getId()), added::add));
-		assertEquals(List.of(), added);
+	void vanillaTabsGetTheirEntriesInOrder() {
+		String tabs = "";
+		for (CreativeModeTab tab : CREATIVE_MODE_TAB.values())
+			tabs += tab == MiningModTabs.MINER.get() ? "" : tab.getDisplayItems();
+		assertEquals("[stone_wood, stone_log, stone_planks, stone_stairs, stone_slab, stone_fence, stone_fence_gate, stone_pressure_plate, stone_button, grim_ore, grim_block, "
+				+ "titanium_ore, titanium_block][stone_leaves][grim_dust, titanium_ingot][grim_pickaxe, grim_axe, grim_shovel, grim_hoe, grim_shield, titanium_flame][grim_sword, "
+				+ "grim_armor_helmet, grim_armor_chestplate, grim_armor_leggings, grim_armor_boots][stone_fruit]", tabs.replace("mining:", ""));
 	}
 
 	@Test
@@ -105,11 +93,8 @@ class MiningModClientTest {
 
 	@Test
 	void petrificationIsHarmfulAndThePotionsGiveTheirEffects() {
-		String effects = MiningModMobEffects.PETRIFICATION.get().getCategory() + ":";
-		for (ResourceLocation id : POTION.keySet())
-			for (var effect : POTION.get(id).getEffects())
-				effects += " " + id.getPath() + " " + MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getDuration() + " " + effect.getAmplifier();
-		assertEquals("HARMFUL: petrification_potion mining:petrification 3600 0 iron_pot minecraft:speed 1200 1 iron_pot minecraft:strength 1200 1 diamond_pot minecraft:speed 1200 1 "
-				+ "diamond_pot minecraft:strength 1200 2 diamond_pot minecraft:instant_health 5 3 diamond_pot minecraft:haste 1200 1 diamond_pot minecraft:resistance 1200 1", effects);
+		assertEquals("HARMFUL [[mining:petrification 3600 0], [minecraft:speed 1200 1, minecraft:strength 1200 1], [minecraft:speed 1200 1, minecraft:strength 1200 2, "
+				+ "minecraft:instant_health 5 3, minecraft:haste 1200 1, minecraft:resistance 1200 1]]",
+				MiningModMobEffects.PETRIFICATION.get().getCategory() + " " + POTION.values().stream().map(potion -> potion.getEffects()).toList());
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.mining.block;
 import net.mcreator.mining.init.MiningModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 
-/**
- * Fluids register before blocks, so the source fluid exists here.
- */
 public class LiquidStoneBlock extends LiquidBlock {
 	public LiquidStoneBlock() {
 		super(MiningModFluids.LIQUID_STONE.get(), Properties.of().noCollission());

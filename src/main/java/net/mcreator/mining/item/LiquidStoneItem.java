@@ -3,9 +3,6 @@ package net.mcreator.mining.item;
 import net.mcreator.mining.init.MiningModFluids;
 import net.minecraft.world.item.BucketItem;
 
-/**
- * Fluids register before items, so the source fluid exists here.
- */
 public class LiquidStoneItem extends BucketItem {
 	public LiquidStoneItem() {
 		super(MiningModFluids.LIQUID_STONE.get(), new Properties().stacksTo(1));
