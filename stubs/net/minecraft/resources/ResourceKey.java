@@ -1,4 +1,4 @@
-// Stand-in: interned, so that equal keys are one object.
+// Stand-in: interned, so equal keys are one object.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

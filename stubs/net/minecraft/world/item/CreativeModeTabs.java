@@ -7,7 +7,7 @@ public class CreativeModeTabs {
 			INGREDIENTS = register("ingredients"), TOOLS_AND_UTILITIES = register("tools_and_utilities"), COMBAT = register("combat"), FOOD_AND_DRINKS = register("food_and_drinks");
 	static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceLocation id = ResourceLocation.parse("minecraft:" + name);
-		net.minecraft.core.Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, id, CreativeModeTab.builder().title(net.minecraft.network.chat.Component.translatable("itemGroup." + name)).build());
+		net.minecraft.core.Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, id, CreativeModeTab.builder().title(() -> name).build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 	}
 }

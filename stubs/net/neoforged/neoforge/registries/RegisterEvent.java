@@ -1,4 +1,4 @@
-// Stand-in: fired once for each registry, for the deferred registers to fill it.
+// Stand-in: fired once for each registry.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final net.minecraft.core.Registry<?> registry;

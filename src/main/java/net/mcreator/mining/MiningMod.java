@@ -10,7 +10,6 @@ import net.mcreator.mining.init.MiningModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/** The class the game loads for the mod id "mining". */
 @Mod("mining")
 public class MiningMod {
 	public MiningMod(IEventBus modEventBus) {

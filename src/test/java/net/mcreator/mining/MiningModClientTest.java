@@ -8,7 +8,6 @@ import java.util.List;
 import net.mcreator.mining.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -16,7 +15,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
 import org.junit.jupiter.api.*;
 
-/** The jobs, on the mod as the loader loads it on the client; MiningModServerTest runs them on a server. */
+/** The jobs, on the mod as the loader loads it for the client; MiningModServerTest runs them on a server. */
 class MiningModClientTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -27,47 +26,36 @@ class MiningModClientTest {
 		return true;
 	}
 
-	/** The mining entries, each as its vanilla kind: the first class up its chain that the mod didn't write. */
-	static String kinds(Registry<?> registry) {
-		String kinds = "";
-		for (ResourceLocation id : registry.keySet()) {
-			Class<?> kind = registry.get(id).getClass();
-			while (kind.getName().startsWith("net.mcreator"))
-				kind = kind.getSuperclass();
-			kinds += id.getNamespace().equals("mining") ? kind.getSimpleName() + " " : "";
-		}
-		return kinds;
-	}
-
 	@Test
-	void everyBlockAndItemIsOfItsKind() {
-		assertEquals("RotatedPillarBlock RotatedPillarBlock Block LeavesBlock StairBlock SlabBlock FenceBlock FenceGateBlock PressurePlateBlock ButtonBlock Block Block Block "
-				+ "Block LiquidBlock Block Block ", kinds(BLOCK));
-		assertEquals("Item PickaxeItem AxeItem SwordItem ShovelItem HoeItem ArmorItem ArmorItem ArmorItem ArmorItem Item BucketItem ShieldItem Item Item 30",
-				kinds(ITEM).replace("BlockItem ", "") + kinds(ITEM).split(" ").length);
+	void blocksAndItemsAreOfTheirKinds() {
+		String kinds = "";
+		for (Object entry : List.of(BLOCK.values().toArray(), ITEM.values().toArray()).stream().flatMap(java.util.Arrays::stream).toList())
+			kinds += entry.getClass().getName().startsWith("net.mcreator") ? entry.getClass().getSuperclass().getSimpleName() + " " : "";
+		assertEquals("RotatedPillarBlock RotatedPillarBlock Block LeavesBlock StairBlock SlabBlock FenceBlock FenceGateBlock PressurePlateBlock ButtonBlock Block Block Block Block "
+				+ "LiquidBlock Block Block Item PickaxeItem AxeItem SwordItem ShovelItem HoeItem GrimArmorItem GrimArmorItem GrimArmorItem GrimArmorItem Item BucketItem ShieldItem Item Item ", kinds);
 		assertEquals(List.of(ArmorItem.Type.values()), List.of(GRIM_ARMOR_HELMET, GRIM_ARMOR_CHESTPLATE, GRIM_ARMOR_LEGGINGS, GRIM_ARMOR_BOOTS).stream()
 				.map(armor -> ((ArmorItem) armor.get()).getType()).toList());
 		assertNotNull(STONE_FRUIT.get().getFoodProperties(null, null));
 	}
 
+	/** The fifteen blocks with items find a BlockItem under their own id; the portal and the liquid find air. */
 	@Test
-	void blocksFindTheItemUnderTheirIdButThePortalAndTheLiquidFindAir() {
-		for (ResourceLocation id : BLOCK.keySet()) {
-			Item item = BLOCK.get(id).asItem();
-			assertEquals(id.getPath().matches("mining_portal|liquid_stone") ? "minecraft:air" : id + " BlockItem", ITEM.getKey(item) + (item instanceof BlockItem ? " BlockItem" : ""));
-		}
+	void blocksFindTheirItems() {
+		for (ResourceLocation id : BLOCK.keySet())
+			assertEquals(id.getPath().matches("mining_portal|liquid_stone") ? "minecraft:air" : id.toString(), ITEM.getKey(BLOCK.get(id).asItem()).toString());
+		assertEquals(16, ITEM.values().stream().filter(item -> item instanceof BlockItem).count());
 	}
 
 	/** Every item in the order MiningModItems registers them, so the vanilla tabs' handler added none here. */
 	@Test
-	void minerTabListsEveryItemInOrder() {
+	void minerTabListsEveryItem() {
 		CreativeModeTab miner = MiningModTabs.MINER.get();
 		assertEquals("Miner minecraft:stone" + ITEM.keySet().stream().filter(id -> id.getNamespace().equals("mining")).toList(),
 				miner.getDisplayName().getString() + " " + miner.getIconItem() + miner.getDisplayItems());
 	}
 
 	@Test
-	void vanillaTabsGetTheirEntriesInOrder() {
+	void vanillaTabsGetTheirEntries() {
 		String tabs = "";
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB.values())
 			tabs += tab == MiningModTabs.MINER.get() ? "" : tab.getDisplayItems();
@@ -77,7 +65,7 @@ class MiningModClientTest {
 	}
 
 	@Test
-	void liquidStoneIsJoinedBothWaysAndTranslucentOnTheClientAlone() {
+	void liquidStoneIsJoinedBothWaysAndTranslucentOnTheClient() {
 		assertSame(MiningModFluids.LIQUID_STONE.get(), ((BucketItem) LIQUID_STONE_BUCKET.get()).content);
 		assertSame(MiningModFluids.LIQUID_STONE.get(), ((LiquidBlock) MiningModBlocks.LIQUID_STONE.get()).fluid);
 		for (var fluid : List.of(MiningModFluids.LIQUID_STONE.get(), MiningModFluids.FLOWING_LIQUID_STONE.get()))
@@ -86,7 +74,7 @@ class MiningModClientTest {
 	}
 
 	@Test
-	void grimShieldBlocksLikeTheVanillaShieldOnTheClientAlone() {
+	void grimShieldBlocksLikeTheVanillaShieldOnTheClient() {
 		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
 		assertSame(client() ? ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking) : null, ItemProperties.getProperty(new ItemStack(GRIM_SHIELD.get()), blocking));
 	}

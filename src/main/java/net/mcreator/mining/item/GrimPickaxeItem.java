@@ -5,7 +5,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 
 public class GrimPickaxeItem extends PickaxeItem {
-	/** The tier all five grim tools share: the mod defines none, so they stand on iron's. */
 	public static final Tier TIER = Tiers.IRON;
 
 	public GrimPickaxeItem() {
