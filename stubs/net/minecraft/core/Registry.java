@@ -1,4 +1,4 @@
-// Stand-in: entries by id, in the order they came.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {

@@ -1,4 +1,4 @@
-// Stand-in: interned, so equal keys are one object.
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: text; a translatable one reads the lang files the loader loaded.
+// Stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();

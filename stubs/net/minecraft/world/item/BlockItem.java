@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-	public Block getBlock() { return block; }
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); }
 }

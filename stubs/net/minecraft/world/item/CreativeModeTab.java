@@ -1,4 +1,4 @@
-// Stand-in: built from its display items, then by the contents event; a repeated stack is refused.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -19,18 +19,14 @@ public class Loader {
 		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName() + " " + entry.getClass().getSuperclass().getSimpleName() + " " + (entry instanceof CreativeModeTab tab
-					? tab.getDisplayName().getString() + " " + tab.getIconItem() + tab.getDisplayItems() : entry instanceof net.minecraft.world.item.alchemy.Potion potion ? potion.getEffects()
-					: entry instanceof net.minecraft.world.level.material.Fluid fluid ? net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())
-					: net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.getOrDefault(entry, Map.of()).keySet())));
+					? tab.getDisplayName().getString() + " " + tab.getIconItem() + tab.getDisplayItems() : entry instanceof net.minecraft.world.item.alchemy.Potion potion ? potion.getEffects() : "")));
 	}
 	public static void load(Dist dist) throws Exception {
-		// The game's bootstrap: the vanilla entries stand before any mod loads.
-		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
-			java.lang.invoke.MethodHandles.lookup().ensureInitialized(vanilla);
 		IEventBus bus = BusBuilder.builder().build();
 		Path classes = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader());
+			// Initializing each class found also registers the vanilla entries, as the game's bootstrap does.
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);

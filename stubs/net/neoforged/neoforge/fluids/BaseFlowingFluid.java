@@ -1,4 +1,4 @@
-// Stand-in: nothing flows here, so the still and flowing forms go unused.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

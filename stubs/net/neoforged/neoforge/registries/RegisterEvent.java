@@ -1,4 +1,4 @@
-// Stand-in: fired once for each registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final net.minecraft.core.Registry<?> registry;

@@ -7,7 +7,6 @@ import net.mcreator.mining.init.MiningModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/** Both forms share these properties; their suppliers let the registries fire in any order. */
 public abstract class LiquidStoneFluid {
 	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MiningModFluidTypes.LIQUID_STONE_TYPE,
 			MiningModFluids.LIQUID_STONE, MiningModFluids.FLOWING_LIQUID_STONE).bucket(MiningModItems.LIQUID_STONE_BUCKET)
