@@ -15,7 +15,7 @@ public class CreativeModeTab {
 	public Output buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
-			if (displayItems.contains(stack)) throw new IllegalArgumentException("Tab already contains " + stack);
+			if (displayItems.contains(stack)) throw new IllegalArgumentException("Repeated " + stack);
 			displayItems.add(stack);
 		};
 		generator.accept(parameters, output);

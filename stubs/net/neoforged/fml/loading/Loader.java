@@ -1,4 +1,4 @@
-// Stand-in: the game's part in loading the mod on one side; main prints what the mod registered.
+// Stand-in: the game's part in loading the mod on one side; main prints what it registered.
 package net.neoforged.fml.loading;
 import java.io.*;
 import java.nio.file.*;
@@ -12,7 +12,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.registries.*;
 public class Loader {
-	/** The game fires registration in this order: blocks before items, fluids before the liquid block. */
+	/** Registration fires in this order: blocks before items, fluids before the liquid block. */
 	static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
 			BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static void main(String[] args) throws Exception {
@@ -25,10 +25,10 @@ public class Loader {
 		IEventBus bus = BusBuilder.builder().build();
 		Path classes = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			// Initializing each class found also registers the vanilla entries, as the game's bootstrap does.
+			// Initializing each class also registers the vanilla entries, as the game's bootstrap does.
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {

@@ -53,9 +53,10 @@ class MiningModClientTest {
 	@Test
 	void liquidStoneIsJoinedAndTranslucentOnTheClient() {
 		var fluid = MiningModFluids.FLOWING_LIQUID_STONE.get();
-		assertSame(MiningModFluids.LIQUID_STONE.get(), ((BucketItem) LIQUID_STONE_BUCKET.get()).content);
-		assertEquals(List.of(LIQUID_STONE_BUCKET.get(), MiningModBlocks.LIQUID_STONE.get(), client() ? RenderType.translucent() : RenderType.solid()),
-				List.of(fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
+		var source = MiningModFluids.LIQUID_STONE.get();
+		assertEquals(List.of(source, source, MiningModFluidTypes.LIQUID_STONE_TYPE.get(), LIQUID_STONE_BUCKET.get(), MiningModBlocks.LIQUID_STONE.get(), client() ? RenderType.translucent() : RenderType.solid()),
+				List.of(((BucketItem) LIQUID_STONE_BUCKET.get()).content, ((LiquidBlock) MiningModBlocks.LIQUID_STONE.get()).fluid, fluid.getFluidType(), fluid.getBucket(),
+						fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
 	}
 
 	@Test
