@@ -1,13 +1,13 @@
 package net.mcreator.mining;
 
 import static net.mcreator.mining.init.MiningModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.mining.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -42,12 +42,13 @@ class MiningModClientTest {
 	@Test
 	void minerTabListsEveryItem() {
 		CreativeModeTab miner = MiningModTabs.MINER.get();
-		assertEquals("Miner minecraft:stone 30", miner.getDisplayName().getString() + " " + miner.getIconItem() + " " + miner.getDisplayItems().size());
+		assertEquals("Miner minecraft:stone" + ITEM.keySet().stream().filter(id -> id.getNamespace().equals("mining")).toList(),
+				miner.getDisplayName().getString() + " " + miner.getIconItem() + miner.getDisplayItems());
 	}
 
 	@Test
 	void vanillaTabsGetTheirEntries() {
-		assertEquals("[13, 1, 2, 6, 5, 1, 30]", BuiltInRegistries.CREATIVE_MODE_TAB.values().stream().map(tab -> tab.getDisplayItems().size()).toList().toString());
+		assertEquals("[13, 1, 2, 6, 5, 1, 30]", CREATIVE_MODE_TAB.values().stream().map(tab -> tab.getDisplayItems().size()).toList().toString());
 	}
 
 	@Test
